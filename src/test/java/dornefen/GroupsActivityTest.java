@@ -121,7 +121,7 @@ public class GroupsActivityTest
 	@Test
 	public void aPeerKeepsItsManagedObjectUntilItsReferencesAreCleared ()
 	{
-		dornefen.GroupFilesListAdapter files = (dornefen.GroupFilesListAdapter) ((ListView) start ("files", "notes.txt").getChildAt (1)).getAdapter ();
+		dornefen.GroupFilesListAdapter files = new dornefen.managed.GroupFilesListAdapter (List.of ("notes.txt")).peer;
 		java.lang.ref.WeakReference<Object> managed = new java.lang.ref.WeakReference<> (mono.android.TypeManager.managedOf (files));
 		System.gc ();
 		assertEquals (1, files.getCount ());
