@@ -13,9 +13,11 @@ public class Launch
 	{
 		String[] names = { "groups", "files", "images", "suggested" };
 		Intent intent = GroupsActivityTest.intent ();
-		for (String name : names)
-			if (System.getProperty ("extra." + name) != null)
-				intent.putExtra (name, System.getProperty ("extra." + name).split (","));
+		for (String name : names) {
+			String values = System.getProperty ("extra." + name);
+			if (values != null)
+				intent.putExtra (name, values.split (","));
+		}
 		ViewGroup screen = GroupsActivityTest.show (intent);
 		for (int i = 0; i < names.length; i++) {
 			System.out.println (names[i] + ":");
