@@ -14,7 +14,7 @@ public class GroupsActivity extends android.app.Activity
 		androidx.recyclerview.widget.RecyclerView suggested = new androidx.recyclerview.widget.RecyclerView (this);
 		suggested.setLayoutManager (new androidx.recyclerview.widget.LinearLayoutManager (this));
 		suggested.setAdapter (new dornefen.managed.SuggestedGroupsAdapter (extra ("suggested")).peer);
-		layout.addView (suggested, new android.widget.LinearLayout.LayoutParams (-1, 0, 1));
+		layout.addView (suggested, new android.widget.LinearLayout.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 		setContentView (layout);
 	}
 
@@ -22,7 +22,7 @@ public class GroupsActivity extends android.app.Activity
 	{
 		android.widget.ListView list = new android.widget.ListView (this);
 		list.setAdapter (adapter);
-		layout.addView (list, new android.widget.LinearLayout.LayoutParams (-1, 0, 1));
+		layout.addView (list, new android.widget.LinearLayout.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 	}
 
 	private java.util.List<String> extra (String name)
